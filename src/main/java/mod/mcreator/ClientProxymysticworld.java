@@ -22,15 +22,5 @@ public class ClientProxymysticworld extends CommonProxymysticworld {
 		instance.mcreator_10.registerRenderers();
 		instance.mcreator_11.registerRenderers();
 		instance.mcreator_12.registerRenderers();
-		instance.mcreator_13.registerRenderers();
-		instance.mcreator_14.registerRenderers();
-		instance.mcreator_15.registerRenderers();
-		instance.mcreator_16.registerRenderers();
-		instance.mcreator_17.registerRenderers();
-		instance.mcreator_18.registerRenderers();
-		instance.mcreator_19.registerRenderers();
-		instance.mcreator_20.registerRenderers();
-		instance.mcreator_21.registerRenderers();
-		instance.mcreator_22.registerRenderers();
 	}
 }
