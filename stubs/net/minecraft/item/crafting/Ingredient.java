@@ -20,7 +20,7 @@ public class Ingredient {
 	/** The names of the items that the cell accepts, or "empty". */
 	@Override
 	public String toString() {
-		StringJoiner names = new StringJoiner("|", "", "").setEmptyValue("empty");
+		StringJoiner names = new StringJoiner("|").setEmptyValue("empty");
 		for (ItemStack stack : stacks)
 			names.add(stack.name.toString());
 		return names.toString();
